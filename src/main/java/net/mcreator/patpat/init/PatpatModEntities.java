@@ -21,10 +21,10 @@ public class PatpatModEntities {
 	 * registry calls the supplier.
 	 */
 	public static final RegistryObject<EntityType<PatpatkeEntity>> PATPATKE = register("patpatke",
-			EntityType.Builder.m_20704_(PatpatkeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PatpatkeEntity>m_20704_(PatpatkeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PatpatkeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PatpatyeniEntity>> PATPATYENI = register("patpatyeni",
-			EntityType.Builder.m_20704_(PatpatyeniEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PatpatyeniEntity>m_20704_(PatpatyeniEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PatpatyeniEntity::new).m_20699_(1.8f, 2f));
 
 	/**
