@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,18 +19,18 @@ public class PatpatModTabs {
 	 * file.
 	 */
 	public static final RegistryObject<CreativeModeTab> PATPATS = REGISTRY.register("patpats",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.patpat.patpats")).m_257737_(() -> new ItemStack((ItemLike) PatpatModItems.PATPATCAGIR.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.patpat.patpats")).m_257737_(() -> new ItemStack(PatpatModItems.PATPATCAGIR.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) PatpatModItems.PATPATCAGIR.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.MOTORKE.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.MOTOR.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.SANZIMANKE.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.TEKERLEK.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.YENIPATPAT.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.MOTORYENI.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.SANZIMANYENI.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.VITESYENI.get());
-						tabData.m_246326_((ItemLike) PatpatModItems.TEKERLEKYENI.get());
+						tabData.m_246326_(PatpatModItems.PATPATCAGIR.get());
+						tabData.m_246326_(PatpatModItems.MOTORKE.get());
+						tabData.m_246326_(PatpatModItems.MOTOR.get());
+						tabData.m_246326_(PatpatModItems.SANZIMANKE.get());
+						tabData.m_246326_(PatpatModItems.TEKERLEK.get());
+						tabData.m_246326_(PatpatModItems.YENIPATPAT.get());
+						tabData.m_246326_(PatpatModItems.MOTORYENI.get());
+						tabData.m_246326_(PatpatModItems.SANZIMANYENI.get());
+						tabData.m_246326_(PatpatModItems.VITESYENI.get());
+						tabData.m_246326_(PatpatModItems.TEKERLEKYENI.get());
 					}).m_257652_());
 
 	/**
@@ -41,8 +40,8 @@ public class PatpatModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Resource keys are interned, so an identity comparison is enough.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PatpatModItems.PATPATKE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) PatpatModItems.PATPATYENI_SPAWN_EGG.get());
+			tabData.m_246326_(PatpatModItems.PATPATKE_SPAWN_EGG.get());
+			tabData.m_246326_(PatpatModItems.PATPATYENI_SPAWN_EGG.get());
 		}
 	}
 }
