@@ -28,11 +28,10 @@ public class PatpatModEntities {
 					.setCustomClientFactory(PatpatyeniEntity::new).m_20699_(1.8f, 2f));
 
 	/**
-	 * The registry name doubles as the builder's id, so the two always match; the cast is
-	 * unchecked.
+	 * The registry name doubles as the builder's id, so the two always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
